@@ -1,17 +1,5 @@
-// Plain stand-in for the game's Block: a block type known by its name.
+// Plain stand-in for the game's Block: a block type, known by its instance.
 package net.minecraft.block;
 
 public class Block {
-
-    private final String name;
-
-    public Block(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return this.name;
-    }
-
 }

@@ -6,8 +6,8 @@ import net.minecraft.block.Block;
 public class Blocks {
 
     // AIR
-    public static final Block field_150350_a = new Block("air");
+    public static final Block field_150350_a = new Block();
     // CHEST
-    public static final Block field_150486_ae = new Block("chest");
+    public static final Block field_150486_ae = new Block();
 
 }

@@ -187,7 +187,7 @@ public class Main {
     public static WorldServer newWorld(int dimension) {
         WorldServer world = new WorldServer(new WorldProvider(dimension, GROUND_LEVEL), 1234L);
         Template ship = world.func_184163_y().func_186237_a(null, new ResourceLocation("heroesexpansion", "crashed_kree_ship"));
-        Block hull = new Block("hull");
+        Block hull = new Block();
         for (int x = 0; x < 16; x++) {
             for (int z = 0; z < 24; z++) {
                 ship.blocks.put(new BlockPos(x, 0, z), hull);
