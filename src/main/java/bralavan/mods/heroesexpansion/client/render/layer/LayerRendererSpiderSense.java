@@ -63,9 +63,9 @@ public class LayerRendererSpiderSense implements LayerRenderer<EntityLivingBase>
                 GlStateManager.func_179090_x();
                 GlStateManager.func_179097_i();
                 GlStateManager.func_179147_l();
-                // Alpha fades as progress rises: a progress of 0.2 gives 0.5 * 0.8 = 0.4. Because
-                // progress must be above 0, alpha stays below 0.5.
-                GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.5F * (1F - spiderSense.getProgress(partialTicks)));
+                // Alpha grows as progress rises: a progress of 0.2 gives 0.5 * 0.2 = 0.1, and full
+                // progress gives 0.5.
+                GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.5F * spiderSense.getProgress(partialTicks));
                 GlStateManager.func_179112_b(770, 771);
                 this.renderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 GlStateManager.func_179112_b(771, 770);

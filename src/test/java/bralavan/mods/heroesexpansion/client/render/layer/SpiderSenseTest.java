@@ -68,10 +68,14 @@ public class SpiderSenseTest {
         Main.tickAbilities(player, 4);
         for (int render = 0; render < 3; render++) {
             assertEquals(2 * MODEL_PARTS, drawn(hunter));
-            assertEquals(0.5F * (1F - ability().getProgress(0.5F)), GlStateManager.color[3], 1e-6F);
+            assertEquals(0.5F * ability().getProgress(0.5F), GlStateManager.color[3], 1e-6F);
             assertTrue(GlStateManager.depthTest);
             assertEquals(0, GlStateManager.matrixDepth);
         }
+        // at full progress the overlay is at its strongest, not gone
+        Main.tickAbilities(player, 30);
+        assertEquals(2 * MODEL_PARTS, drawn(hunter));
+        assertEquals(0.5F, GlStateManager.color[3], 0.0F);
         assertEquals(MODEL_PARTS, drawn(idle));
         assertEquals(MODEL_PARTS, drawn(player));
     }
