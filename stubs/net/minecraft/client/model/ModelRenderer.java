@@ -1,5 +1,5 @@
-// Plain stand-in for the game's ModelRenderer: keeps the boxes, pose and children of one model
-// part; rendering it draws its own display list once through GlStateManager, then its children.
+// Plain stand-in for the game's ModelRenderer: keeps the pose and children of one model part;
+// rendering it draws its own display list once through GlStateManager, then its children.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -22,17 +22,10 @@ public class ModelRenderer {
     public float field_82907_q;
     public boolean field_78806_j = true;
     public boolean field_78809_i;
-    /** Boxes as {x, y, z, dx, dy, dz, grow, textureX, textureY}. */
-    public final List<float[]> field_78804_l = new ArrayList<>();
     public final List<ModelRenderer> field_78805_m = new ArrayList<>();
     /** The display list this part is drawn with. */
     public final int field_78811_r = nextDisplayList++;
-    private final int textureOffsetX;
-    private final int textureOffsetY;
-
     public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
-        this.textureOffsetX = texOffX;
-        this.textureOffsetY = texOffY;
     }
 
     // setRotationPoint
@@ -42,9 +35,8 @@ public class ModelRenderer {
         this.field_78798_e = rotationPointZIn;
     }
 
-    // addBox
+    // addBox: the stand-in builds no geometry
     public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {
-        this.field_78804_l.add(new float[] {offX, offY, offZ, width, height, depth, scaleFactor, this.textureOffsetX, this.textureOffsetY});
     }
 
     // addChild
