@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 
 public class ModelMjolnir extends ModelBase {
 
-	public ModelRenderer Handel;
+	public ModelRenderer handle;
 	public ModelRenderer head1;
 	public ModelRenderer head2;
 	public ModelRenderer head3;
@@ -26,7 +26,7 @@ public class ModelMjolnir extends ModelBase {
 	public ModelRenderer head18;
 	public ModelRenderer head19;
 	public ModelRenderer head20;
-	public ModelRenderer letherstrap;
+	public ModelRenderer leatherStrap;
 	public ModelRenderer top;
 
 	/**
@@ -110,16 +110,16 @@ public class ModelMjolnir extends ModelBase {
 		top = new ModelRenderer(this, 0, 29);
 		top.func_78793_a(2.5f, 0.3f, 0.5f);
 		top.func_78790_a(-4f, -8f, -1f, 3, 1, 3, scaleFactor);
-		letherstrap = new ModelRenderer(this, 39, 0);
-		letherstrap.func_78793_a(-6f, 9f, 1f);
+		leatherStrap = new ModelRenderer(this, 39, 0);
+		leatherStrap.func_78793_a(-6f, 9f, 1f);
 		// Zero depth makes the strap a flat plane.
-		letherstrap.func_78790_a(0f, 0f, 0f, 6, 6, 0, scaleFactor);
+		leatherStrap.func_78790_a(0f, 0f, 0f, 6, 6, 0, scaleFactor);
 		head19 = new ModelRenderer(this, 0, 39);
 		head19.func_78793_a(-4.9f, -7f, -1.5f);
 		head19.func_78790_a(0f, 0f, 0f, 1, 5, 5, scaleFactor);
-		Handel = new ModelRenderer(this, 28, 0);
-		Handel.func_78793_a(0f, 0f, 0f);
-		Handel.func_78790_a(-1f, -2f, 0f, 2, 11, 2, scaleFactor);
+		handle = new ModelRenderer(this, 28, 0);
+		handle.func_78793_a(0f, 0f, 0f);
+		handle.func_78790_a(-1f, -2f, 0f, 2, 11, 2, scaleFactor);
 		head11 = new ModelRenderer(this, 0, 50);
 		head11.func_78793_a(4f, -7f, -1.9f);
 		head11.func_78790_a(0f, 0f, 0f, 1, 5, 1, scaleFactor);
@@ -134,8 +134,8 @@ public class ModelMjolnir extends ModelBase {
 	 * a shared model keeps drawing without them on every later render.
 	 */
 	public void disableHandle() {
-		this.Handel.field_78806_j = false;
-		this.letherstrap.field_78806_j = false;
+		this.handle.field_78806_j = false;
+		this.leatherStrap.field_78806_j = false;
 	}
 	
 	/**
@@ -161,9 +161,9 @@ public class ModelMjolnir extends ModelBase {
 		head1.func_78785_a(scale);
 		head17.func_78785_a(scale);
 		top.func_78785_a(scale);
-		letherstrap.func_78785_a(scale);
+		leatherStrap.func_78785_a(scale);
 		head19.func_78785_a(scale);
-		Handel.func_78785_a(scale);
+		handle.func_78785_a(scale);
 		head11.func_78785_a(scale);
 		head20.func_78785_a(scale);
     }
@@ -190,9 +190,9 @@ public class ModelMjolnir extends ModelBase {
 		head1.func_78785_a(scale);
 		head17.func_78785_a(scale);
 		top.func_78785_a(scale);
-		letherstrap.func_78785_a(scale);
+		leatherStrap.func_78785_a(scale);
 		head19.func_78785_a(scale);
-		Handel.func_78785_a(scale);
+		handle.func_78785_a(scale);
 		head11.func_78785_a(scale);
 		head20.func_78785_a(scale);
 	}

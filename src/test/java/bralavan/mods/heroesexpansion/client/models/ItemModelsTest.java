@@ -60,7 +60,7 @@ public class ItemModelsTest {
     public void disableHandleHidesJustTheHandleOnEveryLaterRender() throws Exception {
         ModelMjolnir mjolnir = new ModelMjolnir();
         List<ModelRenderer> mjolnirShown = Main.parts(mjolnir);
-        mjolnirShown.removeAll(Arrays.asList(mjolnir.Handel, mjolnir.letherstrap));
+        mjolnirShown.removeAll(Arrays.asList(mjolnir.handle, mjolnir.leatherStrap));
         mjolnir.disableHandle();
 
         ModelStormbreaker axe = new ModelStormbreaker();
