@@ -84,7 +84,7 @@ public class ModelCompoundBow extends ModelBase {
 	public ModelRenderer Bow52;
 	public ModelRenderer Bow53;
 	public ModelRenderer Bow54;
-	public ModelRenderer PleaseLikeThisModelIBegYou;
+	public ModelRenderer Bow55;
 	public ModelRenderer Bow56;
 	public ModelRenderer Bow57;
 	public ModelRenderer Bow58;
@@ -481,10 +481,10 @@ public class ModelCompoundBow extends ModelBase {
 		Bow33.func_78793_a(0.0F, 0.0F, 0.0F);
 		Bow33.func_78790_a(-0.1F, 15.3F, 4.35F, 2, 2, 1, 0.0F);
 		setRotateAngle(Bow33, 0.091106184F, 0.0F, 0.0F);
-		PleaseLikeThisModelIBegYou = new ModelRenderer(this, 0, 0);
-		PleaseLikeThisModelIBegYou.func_78793_a(0.0F, 0.0F, 0.0F);
-		PleaseLikeThisModelIBegYou.func_78790_a(0.3F, -13.1F, 1.8F, 1, 3, 1, 0.0F);
-		setRotateAngle(PleaseLikeThisModelIBegYou, 0.31869712F, 0.0F, 0.0F);
+		Bow55 = new ModelRenderer(this, 0, 0);
+		Bow55.func_78793_a(0.0F, 0.0F, 0.0F);
+		Bow55.func_78790_a(0.3F, -13.1F, 1.8F, 1, 3, 1, 0.0F);
+		setRotateAngle(Bow55, 0.31869712F, 0.0F, 0.0F);
 		Bow5 = new ModelRenderer(this, 0, 0);
 		Bow5.func_78793_a(0.0F, 0.0F, 0.0F);
 		Bow5.func_78790_a(0.4F, 2.8F, -0.2F, 1, 1, 1, 0.0F);
@@ -622,7 +622,7 @@ public class ModelCompoundBow extends ModelBase {
 		Wood.func_78792_a(Gear1);
 		Wood.func_78792_a(Bow64);
 		Wood.func_78792_a(Bow33);
-		Wood.func_78792_a(PleaseLikeThisModelIBegYou);
+		Wood.func_78792_a(Bow55);
 		Wood.func_78792_a(Bow5);
 		Wood.func_78792_a(Bow2);
 		Wood.func_78792_a(Bow8);
