@@ -8,8 +8,8 @@ import net.minecraft.entity.Entity;
 
 /**
  * Wing pack model built as one tree under base: base, wingholder, then wingcoreLeft and
- * wingcoreRight. Plain names form the left half and the _1 copies, wingcoreRight and shape46 form
- * the right half. Mirrored pairs use negated x offsets and negated z angles, so changing one side
+ * wingcoreRight. Plain names form the left half and the _1 copies and wingcoreRight form the
+ * right half. Mirrored pairs use negated x offsets and negated z angles, so changing one side
  * needs the matching change on the other.
  */
 public class ModelVultureWings extends ModelBase {
@@ -32,10 +32,10 @@ public class ModelVultureWings extends ModelBase {
     public ModelRenderer feather1;
     public ModelRenderer feather2;
     public ModelRenderer feather3;
-    public ModelRenderer feather4dontmovethisone;
+    public ModelRenderer feather4;
     public ModelRenderer reactorbase_1;
     public ModelRenderer wingcore2_1;
-    public ModelRenderer shape46;
+    public ModelRenderer wingfill_1;
     public ModelRenderer reactor1_1;
     public ModelRenderer reactor2_1;
     public ModelRenderer reactor3_1;
@@ -48,7 +48,7 @@ public class ModelVultureWings extends ModelBase {
     public ModelRenderer feather1_1;
     public ModelRenderer feather2_1;
     public ModelRenderer feather3_1;
-    public ModelRenderer feather4dontmovethisone_1;
+    public ModelRenderer feather4_1;
 
     public ModelVultureWings() {
         // The sheet is 128 by 64. Every texture offset below lies inside it, the largest being
@@ -170,20 +170,20 @@ public class ModelVultureWings extends ModelBase {
         this.wing2_1.func_78793_a(3.0F, 4.0F, 0.0F);
         this.wing2_1.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 9, 1, 0.0F);
         this.setRotateAngle(wing2_1, 0.0F, 0.0F, 1.3203416245948173F);
-        this.feather4dontmovethisone_1 = new ModelRenderer(this, 89, 29);
-        this.feather4dontmovethisone_1.field_78809_i = true;
-        this.feather4dontmovethisone_1.func_78793_a(-0.5F, 0.0F, 0.0F);
-        this.feather4dontmovethisone_1.func_78790_a(0.0F, 0.0F, 0.0F, 7, 2, 1, 0.0F);
-        this.setRotateAngle(feather4dontmovethisone_1, 0.0F, 0.0F, 0.22759093446006054F);
+        this.feather4_1 = new ModelRenderer(this, 89, 29);
+        this.feather4_1.field_78809_i = true;
+        this.feather4_1.func_78793_a(-0.5F, 0.0F, 0.0F);
+        this.feather4_1.func_78790_a(0.0F, 0.0F, 0.0F, 7, 2, 1, 0.0F);
+        this.setRotateAngle(feather4_1, 0.0F, 0.0F, 0.22759093446006054F);
         this.helixcenter_1 = new ModelRenderer(this, 16, 55);
         this.helixcenter_1.field_78809_i = true;
         this.helixcenter_1.func_78793_a(-3.0F, 2.5F, -0.5F);
         this.helixcenter_1.func_78790_a(-0.5F, -0.5F, 0.0F, 1, 1, 2, 0.0F);
         this.setRotateAngle(helixcenter_1, 0.0F, 0.0F, -0.7853981633974483F);
-        this.feather4dontmovethisone = new ModelRenderer(this, 89, 29);
-        this.feather4dontmovethisone.func_78793_a(0.5F, 0.0F, 0.0F);
-        this.feather4dontmovethisone.func_78790_a(-7.0F, 0.0F, 0.0F, 7, 2, 1, 0.0F);
-        this.setRotateAngle(feather4dontmovethisone, 0.0F, 0.0F, -0.22759093446006054F);
+        this.feather4 = new ModelRenderer(this, 89, 29);
+        this.feather4.func_78793_a(0.5F, 0.0F, 0.0F);
+        this.feather4.func_78790_a(-7.0F, 0.0F, 0.0F, 7, 2, 1, 0.0F);
+        this.setRotateAngle(feather4, 0.0F, 0.0F, -0.22759093446006054F);
         this.feather3_1 = new ModelRenderer(this, 66, 29);
         this.feather3_1.field_78809_i = true;
         // The y offset is 2.9 here but 2.8 on feather3, so the two sides are not exact mirrors at
@@ -195,13 +195,13 @@ public class ModelVultureWings extends ModelBase {
         this.reactor3_1.field_78809_i = true;
         this.reactor3_1.func_78793_a(-6.0F, 0.0F, 0.0F);
         this.reactor3_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F);
-        this.shape46 = new ModelRenderer(this, 15, 39);
-        this.shape46.field_78809_i = true;
-        this.shape46.func_78793_a(-4.0F, -3.0F, 0.5F);
+        this.wingfill_1 = new ModelRenderer(this, 15, 39);
+        this.wingfill_1.field_78809_i = true;
+        this.wingfill_1.func_78793_a(-4.0F, -3.0F, 0.5F);
         // The box runs from -24 to 0, so this panel extends toward negative x. It mirrors
         // wingfill, which runs from 0 to 24.
-        this.shape46.func_78790_a(-24.0F, 0.0F, 0.0F, 24, 10, 0, 0.0F);
-        this.setRotateAngle(shape46, 0.0F, 0.0F, -0.7853981633974483F);
+        this.wingfill_1.func_78790_a(-24.0F, 0.0F, 0.0F, 24, 10, 0, 0.0F);
+        this.setRotateAngle(wingfill_1, 0.0F, 0.0F, -0.7853981633974483F);
         this.blade = new ModelRenderer(this, 16, 51);
         this.blade.func_78793_a(0.0F, 0.0F, 0.5F);
         this.blade.func_78790_a(-2.5F, -0.5F, 0.0F, 5, 1, 1, 0.0F);
@@ -250,12 +250,12 @@ public class ModelVultureWings extends ModelBase {
         this.wingcore2_1.func_78792_a(this.wing_1);
         this.reactorbase_1.func_78792_a(this.reactor2_1);
         this.wing_1.func_78792_a(this.wing2_1);
-        this.featherbase_1.func_78792_a(this.feather4dontmovethisone_1);
+        this.featherbase_1.func_78792_a(this.feather4_1);
         this.reactorbase_1.func_78792_a(this.helixcenter_1);
-        this.featherbase.func_78792_a(this.feather4dontmovethisone);
+        this.featherbase.func_78792_a(this.feather4);
         this.featherbase_1.func_78792_a(this.feather3_1);
         this.reactorbase_1.func_78792_a(this.reactor3_1);
-        this.wingcoreRight.func_78792_a(this.shape46);
+        this.wingcoreRight.func_78792_a(this.wingfill_1);
         this.helixcenter.func_78792_a(this.blade);
         this.wingholder.func_78792_a(this.wingcoreRight);
         this.wingcoreRight.func_78792_a(this.reactorbase_1);
