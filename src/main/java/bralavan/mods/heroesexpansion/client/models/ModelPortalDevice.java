@@ -258,34 +258,34 @@ public class ModelPortalDevice extends ModelBase {
 
     /**
      * Draws only the ten parts that have no parent; their children come along. The entity and the
-     * first five floats are ignored, and f5 is the scale. This list must match renderModel.
+     * first five floats are ignored. This list must match renderModel.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        this.baseDown.func_78785_a(f5);
-        this.standMain.func_78785_a(f5);
-        this.baseDown_1.func_78785_a(f5);
-        this.fakehole3.func_78785_a(f5);
-        this.hold1.func_78785_a(f5);
-        this.fakehole4.func_78785_a(f5);
-        this.fakehole1.func_78785_a(f5);
-        this.tholderRight.func_78785_a(f5);
-        this.tholderLeft.func_78785_a(f5);
-        this.fakehole2.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.baseDown.func_78785_a(scale);
+        this.standMain.func_78785_a(scale);
+        this.baseDown_1.func_78785_a(scale);
+        this.fakehole3.func_78785_a(scale);
+        this.hold1.func_78785_a(scale);
+        this.fakehole4.func_78785_a(scale);
+        this.fakehole1.func_78785_a(scale);
+        this.tholderRight.func_78785_a(scale);
+        this.tholderLeft.func_78785_a(scale);
+        this.fakehole2.func_78785_a(scale);
     }
 
     // Renders the root parts at the given scale without needing an entity
-    public void renderModel(float f5) {
-        this.baseDown.func_78785_a(f5);
-        this.standMain.func_78785_a(f5);
-        this.baseDown_1.func_78785_a(f5);
-        this.fakehole3.func_78785_a(f5);
-        this.hold1.func_78785_a(f5);
-        this.fakehole4.func_78785_a(f5);
-        this.fakehole1.func_78785_a(f5);
-        this.tholderRight.func_78785_a(f5);
-        this.tholderLeft.func_78785_a(f5);
-        this.fakehole2.func_78785_a(f5);
+    public void renderModel(float scale) {
+        this.baseDown.func_78785_a(scale);
+        this.standMain.func_78785_a(scale);
+        this.baseDown_1.func_78785_a(scale);
+        this.fakehole3.func_78785_a(scale);
+        this.hold1.func_78785_a(scale);
+        this.fakehole4.func_78785_a(scale);
+        this.fakehole1.func_78785_a(scale);
+        this.tholderRight.func_78785_a(scale);
+        this.tholderLeft.func_78785_a(scale);
+        this.fakehole2.func_78785_a(scale);
     }
 
     /**

@@ -81,31 +81,31 @@ public class ModelQuiver extends ModelBase {
     }
 
     /**
-     * Only root parts are drawn here, with f5 as the scale. The list must stay identical to
+     * Only root parts are drawn here, at the given scale. The list must stay identical to
      * render(float).
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        this.strip6.func_78785_a(f5);
-        this.strip3.func_78785_a(f5);
-        this.strip5.func_78785_a(f5);
-        this.strip2.func_78785_a(f5);
-        this.shape1.func_78785_a(f5);
-        this.strip1.func_78785_a(f5);
-        this.strip4.func_78785_a(f5);
-        this.strip7.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.strip6.func_78785_a(scale);
+        this.strip3.func_78785_a(scale);
+        this.strip5.func_78785_a(scale);
+        this.strip2.func_78785_a(scale);
+        this.shape1.func_78785_a(scale);
+        this.strip1.func_78785_a(scale);
+        this.strip4.func_78785_a(scale);
+        this.strip7.func_78785_a(scale);
     }
     
     // Renders the root parts at the given scale without needing an entity
-    public void render(float f5) {
-        this.strip6.func_78785_a(f5);
-        this.strip3.func_78785_a(f5);
-        this.strip5.func_78785_a(f5);
-        this.strip2.func_78785_a(f5);
-        this.shape1.func_78785_a(f5);
-        this.strip1.func_78785_a(f5);
-        this.strip4.func_78785_a(f5);
-        this.strip7.func_78785_a(f5);
+    public void render(float scale) {
+        this.strip6.func_78785_a(scale);
+        this.strip3.func_78785_a(scale);
+        this.strip5.func_78785_a(scale);
+        this.strip2.func_78785_a(scale);
+        this.shape1.func_78785_a(scale);
+        this.strip1.func_78785_a(scale);
+        this.strip4.func_78785_a(scale);
+        this.strip7.func_78785_a(scale);
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

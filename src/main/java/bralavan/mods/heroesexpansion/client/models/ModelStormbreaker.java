@@ -202,12 +202,12 @@ public class ModelStormbreaker extends ModelBase {
     }
 
     /**
-     * Of all the arguments, only f5 is used; the entity and the other floats are ignored. The part
+     * Of all the arguments, only scale is used; the entity and the other floats are ignored. The part
      * list and every scale factor must stay the same as in renderModel, or the two ways of drawing
      * will differ.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Each func_179094_E is closed by a func_179121_F before the next part is drawn. This
         // confines the uneven factor to this one part and its child. If a pair were left open, the
         // factor would carry over to every later part.
@@ -216,168 +216,168 @@ public class ModelStormbreaker extends ModelBase {
         // negated. This stretches the part around its own position instead of around the model
         // origin.
         GlStateManager.func_179109_b(shape1_11.field_82906_o, shape1_11.field_82908_p, shape1_11.field_82907_q);
-        GlStateManager.func_179109_b(shape1_11.field_78800_c * f5, shape1_11.field_78797_d * f5,
-                shape1_11.field_78798_e * f5);
+        GlStateManager.func_179109_b(shape1_11.field_78800_c * scale, shape1_11.field_78797_d * scale,
+                shape1_11.field_78798_e * scale);
         // Thins shape1_11, and with it its child shape1_23, to 0.9 along z. shape1_13 gets the
         // same 0.9 so the mirrored pair stays matched.
         GlStateManager.func_179139_a(1.0, 1.0, 0.9);
         GlStateManager.func_179109_b(-shape1_11.field_82906_o, -shape1_11.field_82908_p, -shape1_11.field_82907_q);
-        GlStateManager.func_179109_b(-shape1_11.field_78800_c * f5, -shape1_11.field_78797_d * f5,
-                -shape1_11.field_78798_e * f5);
-        shape1_11.func_78785_a(f5);
+        GlStateManager.func_179109_b(-shape1_11.field_78800_c * scale, -shape1_11.field_78797_d * scale,
+                -shape1_11.field_78798_e * scale);
+        shape1_11.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_15.func_78785_a(f5);
-        shape1.func_78785_a(f5);
-        shape1_16.func_78785_a(f5);
-        shape1_4.func_78785_a(f5);
-        shape1_8.func_78785_a(f5);
-        shape1_18.func_78785_a(f5);
-        shape1_20.func_78785_a(f5);
+        shape1_15.func_78785_a(scale);
+        shape1.func_78785_a(scale);
+        shape1_16.func_78785_a(scale);
+        shape1_4.func_78785_a(scale);
+        shape1_8.func_78785_a(scale);
+        shape1_18.func_78785_a(scale);
+        shape1_20.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape36_1.field_82906_o, shape36_1.field_82908_p, shape36_1.field_82907_q);
-        GlStateManager.func_179109_b(shape36_1.field_78800_c * f5, shape36_1.field_78797_d * f5,
-                shape36_1.field_78798_e * f5);
+        GlStateManager.func_179109_b(shape36_1.field_78800_c * scale, shape36_1.field_78797_d * scale,
+                shape36_1.field_78798_e * scale);
         // Squeezes this bar to 0.4 along z. shape36 gets the same factor further down.
         GlStateManager.func_179139_a(1.0, 1.0, 0.4);
         GlStateManager.func_179109_b(-shape36_1.field_82906_o, -shape36_1.field_82908_p, -shape36_1.field_82907_q);
-        GlStateManager.func_179109_b(-shape36_1.field_78800_c * f5, -shape36_1.field_78797_d * f5,
-                -shape36_1.field_78798_e * f5);
-        shape36_1.func_78785_a(f5);
+        GlStateManager.func_179109_b(-shape36_1.field_78800_c * scale, -shape36_1.field_78797_d * scale,
+                -shape36_1.field_78798_e * scale);
+        shape36_1.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_14.func_78785_a(f5);
-        shape1_1.func_78785_a(f5);
-        shape1_3.func_78785_a(f5);
-        shape1_9.func_78785_a(f5);
+        shape1_14.func_78785_a(scale);
+        shape1_1.func_78785_a(scale);
+        shape1_3.func_78785_a(scale);
+        shape1_9.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape1_19.field_82906_o, shape1_19.field_82908_p, shape1_19.field_82907_q);
-        GlStateManager.func_179109_b(shape1_19.field_78800_c * f5, shape1_19.field_78797_d * f5,
-                shape1_19.field_78798_e * f5);
+        GlStateManager.func_179109_b(shape1_19.field_78800_c * scale, shape1_19.field_78797_d * scale,
+                shape1_19.field_78798_e * scale);
         // Grows shape1_19 by 1.1 on both y and z while leaving x alone. For its 1×5×5 box that is
         // about 5.5 units on each of those sides.
         GlStateManager.func_179139_a(1.0, 1.1, 1.1);
         GlStateManager.func_179109_b(-shape1_19.field_82906_o, -shape1_19.field_82908_p, -shape1_19.field_82907_q);
-        GlStateManager.func_179109_b(-shape1_19.field_78800_c * f5, -shape1_19.field_78797_d * f5,
-                -shape1_19.field_78798_e * f5);
-        shape1_19.func_78785_a(f5);
+        GlStateManager.func_179109_b(-shape1_19.field_78800_c * scale, -shape1_19.field_78797_d * scale,
+                -shape1_19.field_78798_e * scale);
+        shape1_19.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_17.func_78785_a(f5);
-        shape1_6.func_78785_a(f5);
+        shape1_17.func_78785_a(scale);
+        shape1_6.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape1_13.field_82906_o, shape1_13.field_82908_p, shape1_13.field_82907_q);
-        GlStateManager.func_179109_b(shape1_13.field_78800_c * f5, shape1_13.field_78797_d * f5,
-                shape1_13.field_78798_e * f5);
+        GlStateManager.func_179109_b(shape1_13.field_78800_c * scale, shape1_13.field_78797_d * scale,
+                shape1_13.field_78798_e * scale);
         GlStateManager.func_179139_a(1.0, 1.0, 0.9);
         GlStateManager.func_179109_b(-shape1_13.field_82906_o, -shape1_13.field_82908_p, -shape1_13.field_82907_q);
-        GlStateManager.func_179109_b(-shape1_13.field_78800_c * f5, -shape1_13.field_78797_d * f5,
-                -shape1_13.field_78798_e * f5);
-        shape1_13.func_78785_a(f5);
+        GlStateManager.func_179109_b(-shape1_13.field_78800_c * scale, -shape1_13.field_78797_d * scale,
+                -shape1_13.field_78798_e * scale);
+        shape1_13.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_2.func_78785_a(f5);
+        shape1_2.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape36.field_82906_o, shape36.field_82908_p, shape36.field_82907_q);
-        GlStateManager.func_179109_b(shape36.field_78800_c * f5, shape36.field_78797_d * f5, shape36.field_78798_e * f5);
+        GlStateManager.func_179109_b(shape36.field_78800_c * scale, shape36.field_78797_d * scale, shape36.field_78798_e * scale);
         GlStateManager.func_179139_a(1.0, 1.0, 0.4);
         GlStateManager.func_179109_b(-shape36.field_82906_o, -shape36.field_82908_p, -shape36.field_82907_q);
-        GlStateManager.func_179109_b(-shape36.field_78800_c * f5, -shape36.field_78797_d * f5,
-                -shape36.field_78798_e * f5);
-        shape36.func_78785_a(f5);
+        GlStateManager.func_179109_b(-shape36.field_78800_c * scale, -shape36.field_78797_d * scale,
+                -shape36.field_78798_e * scale);
+        shape36.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_7.func_78785_a(f5);
-        shape1_10.func_78785_a(f5);
+        shape1_7.func_78785_a(scale);
+        shape1_10.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape1_12.field_82906_o, shape1_12.field_82908_p, shape1_12.field_82907_q);
-        GlStateManager.func_179109_b(shape1_12.field_78800_c * f5, shape1_12.field_78797_d * f5,
-                shape1_12.field_78798_e * f5);
+        GlStateManager.func_179109_b(shape1_12.field_78800_c * scale, shape1_12.field_78797_d * scale,
+                shape1_12.field_78798_e * scale);
         // shape1_12 gets 1.05 along z, but its mirror shape1_10 is drawn without any factor.
         GlStateManager.func_179139_a(1.0, 1.0, 1.05);
         GlStateManager.func_179109_b(-shape1_12.field_82906_o, -shape1_12.field_82908_p, -shape1_12.field_82907_q);
-        GlStateManager.func_179109_b(-shape1_12.field_78800_c * f5, -shape1_12.field_78797_d * f5,
-                -shape1_12.field_78798_e * f5);
-        shape1_12.func_78785_a(f5);
+        GlStateManager.func_179109_b(-shape1_12.field_78800_c * scale, -shape1_12.field_78797_d * scale,
+                -shape1_12.field_78798_e * scale);
+        shape1_12.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_5.func_78785_a(f5);
+        shape1_5.func_78785_a(scale);
     }
 
     /**
      * Draws the same parts, in the same order and with the same factors, as the entity overload,
-     * but needs no entity. f is the per-unit scale passed to every part.
+     * but needs no entity. scale is passed to every part.
      */
-    public void renderModel(float f) {
+    public void renderModel(float scale) {
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape1_11.field_82906_o, shape1_11.field_82908_p, shape1_11.field_82907_q);
-        GlStateManager.func_179109_b(shape1_11.field_78800_c * f, shape1_11.field_78797_d * f,
-                shape1_11.field_78798_e * f);
+        GlStateManager.func_179109_b(shape1_11.field_78800_c * scale, shape1_11.field_78797_d * scale,
+                shape1_11.field_78798_e * scale);
         GlStateManager.func_179139_a(1.0, 1.0, 0.9);
         GlStateManager.func_179109_b(-shape1_11.field_82906_o, -shape1_11.field_82908_p, -shape1_11.field_82907_q);
-        GlStateManager.func_179109_b(-shape1_11.field_78800_c * f, -shape1_11.field_78797_d * f,
-                -shape1_11.field_78798_e * f);
-        shape1_11.func_78785_a(f);
+        GlStateManager.func_179109_b(-shape1_11.field_78800_c * scale, -shape1_11.field_78797_d * scale,
+                -shape1_11.field_78798_e * scale);
+        shape1_11.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_15.func_78785_a(f);
-        shape1.func_78785_a(f);
-        shape1_16.func_78785_a(f);
-        shape1_4.func_78785_a(f);
-        shape1_8.func_78785_a(f);
-        shape1_18.func_78785_a(f);
-        shape1_20.func_78785_a(f);
+        shape1_15.func_78785_a(scale);
+        shape1.func_78785_a(scale);
+        shape1_16.func_78785_a(scale);
+        shape1_4.func_78785_a(scale);
+        shape1_8.func_78785_a(scale);
+        shape1_18.func_78785_a(scale);
+        shape1_20.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape36_1.field_82906_o, shape36_1.field_82908_p, shape36_1.field_82907_q);
-        GlStateManager.func_179109_b(shape36_1.field_78800_c * f, shape36_1.field_78797_d * f,
-                shape36_1.field_78798_e * f);
+        GlStateManager.func_179109_b(shape36_1.field_78800_c * scale, shape36_1.field_78797_d * scale,
+                shape36_1.field_78798_e * scale);
         GlStateManager.func_179139_a(1.0, 1.0, 0.4);
         GlStateManager.func_179109_b(-shape36_1.field_82906_o, -shape36_1.field_82908_p, -shape36_1.field_82907_q);
-        GlStateManager.func_179109_b(-shape36_1.field_78800_c * f, -shape36_1.field_78797_d * f,
-                -shape36_1.field_78798_e * f);
-        shape36_1.func_78785_a(f);
+        GlStateManager.func_179109_b(-shape36_1.field_78800_c * scale, -shape36_1.field_78797_d * scale,
+                -shape36_1.field_78798_e * scale);
+        shape36_1.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_14.func_78785_a(f);
-        shape1_1.func_78785_a(f);
-        shape1_3.func_78785_a(f);
-        shape1_9.func_78785_a(f);
+        shape1_14.func_78785_a(scale);
+        shape1_1.func_78785_a(scale);
+        shape1_3.func_78785_a(scale);
+        shape1_9.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape1_19.field_82906_o, shape1_19.field_82908_p, shape1_19.field_82907_q);
-        GlStateManager.func_179109_b(shape1_19.field_78800_c * f, shape1_19.field_78797_d * f,
-                shape1_19.field_78798_e * f);
+        GlStateManager.func_179109_b(shape1_19.field_78800_c * scale, shape1_19.field_78797_d * scale,
+                shape1_19.field_78798_e * scale);
         GlStateManager.func_179139_a(1.0, 1.1, 1.1);
         GlStateManager.func_179109_b(-shape1_19.field_82906_o, -shape1_19.field_82908_p, -shape1_19.field_82907_q);
-        GlStateManager.func_179109_b(-shape1_19.field_78800_c * f, -shape1_19.field_78797_d * f,
-                -shape1_19.field_78798_e * f);
-        shape1_19.func_78785_a(f);
+        GlStateManager.func_179109_b(-shape1_19.field_78800_c * scale, -shape1_19.field_78797_d * scale,
+                -shape1_19.field_78798_e * scale);
+        shape1_19.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_17.func_78785_a(f);
-        shape1_6.func_78785_a(f);
+        shape1_17.func_78785_a(scale);
+        shape1_6.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape1_13.field_82906_o, shape1_13.field_82908_p, shape1_13.field_82907_q);
-        GlStateManager.func_179109_b(shape1_13.field_78800_c * f, shape1_13.field_78797_d * f,
-                shape1_13.field_78798_e * f);
+        GlStateManager.func_179109_b(shape1_13.field_78800_c * scale, shape1_13.field_78797_d * scale,
+                shape1_13.field_78798_e * scale);
         GlStateManager.func_179139_a(1.0, 1.0, 0.9);
         GlStateManager.func_179109_b(-shape1_13.field_82906_o, -shape1_13.field_82908_p, -shape1_13.field_82907_q);
-        GlStateManager.func_179109_b(-shape1_13.field_78800_c * f, -shape1_13.field_78797_d * f,
-                -shape1_13.field_78798_e * f);
-        shape1_13.func_78785_a(f);
+        GlStateManager.func_179109_b(-shape1_13.field_78800_c * scale, -shape1_13.field_78797_d * scale,
+                -shape1_13.field_78798_e * scale);
+        shape1_13.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_2.func_78785_a(f);
+        shape1_2.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape36.field_82906_o, shape36.field_82908_p, shape36.field_82907_q);
-        GlStateManager.func_179109_b(shape36.field_78800_c * f, shape36.field_78797_d * f, shape36.field_78798_e * f);
+        GlStateManager.func_179109_b(shape36.field_78800_c * scale, shape36.field_78797_d * scale, shape36.field_78798_e * scale);
         GlStateManager.func_179139_a(1.0, 1.0, 0.4);
         GlStateManager.func_179109_b(-shape36.field_82906_o, -shape36.field_82908_p, -shape36.field_82907_q);
-        GlStateManager.func_179109_b(-shape36.field_78800_c * f, -shape36.field_78797_d * f, -shape36.field_78798_e * f);
-        shape36.func_78785_a(f);
+        GlStateManager.func_179109_b(-shape36.field_78800_c * scale, -shape36.field_78797_d * scale, -shape36.field_78798_e * scale);
+        shape36.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_7.func_78785_a(f);
-        shape1_10.func_78785_a(f);
+        shape1_7.func_78785_a(scale);
+        shape1_10.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(shape1_12.field_82906_o, shape1_12.field_82908_p, shape1_12.field_82907_q);
-        GlStateManager.func_179109_b(shape1_12.field_78800_c * f, shape1_12.field_78797_d * f,
-                shape1_12.field_78798_e * f);
+        GlStateManager.func_179109_b(shape1_12.field_78800_c * scale, shape1_12.field_78797_d * scale,
+                shape1_12.field_78798_e * scale);
         GlStateManager.func_179139_a(1.0, 1.0, 1.05);
         GlStateManager.func_179109_b(-shape1_12.field_82906_o, -shape1_12.field_82908_p, -shape1_12.field_82907_q);
-        GlStateManager.func_179109_b(-shape1_12.field_78800_c * f, -shape1_12.field_78797_d * f,
-                -shape1_12.field_78798_e * f);
-        shape1_12.func_78785_a(f);
+        GlStateManager.func_179109_b(-shape1_12.field_78800_c * scale, -shape1_12.field_78797_d * scale,
+                -shape1_12.field_78798_e * scale);
+        shape1_12.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        shape1_5.func_78785_a(f);
+        shape1_5.func_78785_a(scale);
     }
 
     /**

@@ -265,12 +265,12 @@ public class ModelVultureWings extends ModelBase {
     }
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Must run before base is drawn so both helix angles are current for this frame.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Only base is drawn directly. Every other part appears only through the child links at
-        // the end of the constructor, and f5 is passed down as the scale.
-        base.func_78785_a(f5);
+        // the end of the constructor, and scale is passed down to them.
+        base.func_78785_a(scale);
     }
 
 	@Override

@@ -184,17 +184,17 @@ public class ModelWakandanShieldClosed extends ModelBase {
 
     // Most parts are flattened by scaling around their own pivot before rendering.
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        // Only f5 is read here. It scales the pivot translations and is handed to every part. Each
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // Only scale is read here. It scales the pivot translations and is handed to every part. Each
         // scaled part is wrapped in its own push and pop, so its scale never reaches the next part
         // or the caller.
         GlStateManager.func_179094_E();
-        // These two translations move the origin onto the part's offset and its pivot times f5.
-        // With f5 = 0.0625, RCorner's pivot Z of -11.4 becomes -0.7125. The scale that follows
+        // These two translations move the origin onto the part's offset and its pivot times scale.
+        // With scale = 0.0625, RCorner's pivot Z of -11.4 becomes -0.7125. The scale that follows
         // then acts about that point, so the part shrinks in place instead of sliding toward the
         // model origin.
         GlStateManager.func_179109_b(RCorner.field_82906_o, RCorner.field_82908_p, RCorner.field_82907_q);
-        GlStateManager.func_179109_b(RCorner.field_78800_c*f5, RCorner.field_78797_d*f5, RCorner.field_78798_e*f5);
+        GlStateManager.func_179109_b(RCorner.field_78800_c*scale, RCorner.field_78797_d*scale, RCorner.field_78798_e*scale);
         // Y is squeezed to 0.6, so a box 1 unit tall is drawn 0.6 tall while X and Z keep their
         // size.
         GlStateManager.func_179139_a(1, 0.6, 1);
@@ -202,198 +202,198 @@ public class ModelWakandanShieldClosed extends ModelBase {
         // and pivot again. Without it the part would be shifted twice. The net effect is a scale
         // about the pivot and nothing else.
         GlStateManager.func_179109_b(-RCorner.field_82906_o, -RCorner.field_82908_p, -RCorner.field_82907_q);
-        GlStateManager.func_179109_b(-RCorner.field_78800_c*f5, -RCorner.field_78797_d*f5, -RCorner.field_78798_e*f5);
-        RCorner.func_78785_a(f5);
+        GlStateManager.func_179109_b(-RCorner.field_78800_c*scale, -RCorner.field_78797_d*scale, -RCorner.field_78798_e*scale);
+        RCorner.func_78785_a(scale);
         // The pop must match the push above. A missing pop would leave this scale, and the matrix
         // stack depth, changed for everything drawn later.
         GlStateManager.func_179121_F();
         // Long, Long_1, End and MidLong are drawn with no push or scale, so they keep the full
         // 1-unit thickness.
-        Long.func_78785_a(f5);
+        Long.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Corner.field_82906_o, Corner.field_82908_p, Corner.field_82907_q);
-        GlStateManager.func_179109_b(Corner.field_78800_c*f5, Corner.field_78797_d*f5, Corner.field_78798_e*f5);
+        GlStateManager.func_179109_b(Corner.field_78800_c*scale, Corner.field_78797_d*scale, Corner.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-Corner.field_82906_o, -Corner.field_82908_p, -Corner.field_82907_q);
-        GlStateManager.func_179109_b(-Corner.field_78800_c*f5, -Corner.field_78797_d*f5, -Corner.field_78798_e*f5);
-        Corner.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Corner.field_78800_c*scale, -Corner.field_78797_d*scale, -Corner.field_78798_e*scale);
+        Corner.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(RBase.field_82906_o, RBase.field_82908_p, RBase.field_82907_q);
-        GlStateManager.func_179109_b(RBase.field_78800_c*f5, RBase.field_78797_d*f5, RBase.field_78798_e*f5);
+        GlStateManager.func_179109_b(RBase.field_78800_c*scale, RBase.field_78797_d*scale, RBase.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-RBase.field_82906_o, -RBase.field_82908_p, -RBase.field_82907_q);
-        GlStateManager.func_179109_b(-RBase.field_78800_c*f5, -RBase.field_78797_d*f5, -RBase.field_78798_e*f5);
-        RBase.func_78785_a(f5);
+        GlStateManager.func_179109_b(-RBase.field_78800_c*scale, -RBase.field_78797_d*scale, -RBase.field_78798_e*scale);
+        RBase.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        End.func_78785_a(f5);
+        End.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(LongC_1.field_82906_o, LongC_1.field_82908_p, LongC_1.field_82907_q);
-        GlStateManager.func_179109_b(LongC_1.field_78800_c*f5, LongC_1.field_78797_d*f5, LongC_1.field_78798_e*f5);
+        GlStateManager.func_179109_b(LongC_1.field_78800_c*scale, LongC_1.field_78797_d*scale, LongC_1.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-LongC_1.field_82906_o, -LongC_1.field_82908_p, -LongC_1.field_82907_q);
-        GlStateManager.func_179109_b(-LongC_1.field_78800_c*f5, -LongC_1.field_78797_d*f5, -LongC_1.field_78798_e*f5);
-        LongC_1.func_78785_a(f5);
+        GlStateManager.func_179109_b(-LongC_1.field_78800_c*scale, -LongC_1.field_78797_d*scale, -LongC_1.field_78798_e*scale);
+        LongC_1.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Filler.field_82906_o, Filler.field_82908_p, Filler.field_82907_q);
-        GlStateManager.func_179109_b(Filler.field_78800_c*f5, Filler.field_78797_d*f5, Filler.field_78798_e*f5);
+        GlStateManager.func_179109_b(Filler.field_78800_c*scale, Filler.field_78797_d*scale, Filler.field_78798_e*scale);
         // This is the only part besides Filler_1 that also shrinks Z, to 0.8. About the pivot at Z
         // -7.5, the 3-long box becomes 2.4 long and ends at -5.1 instead of -4.5. Because the
         // scale applies about the pivot, the box's start edge does not move.
         GlStateManager.func_179139_a(1, 0.6, 0.8);
         GlStateManager.func_179109_b(-Filler.field_82906_o, -Filler.field_82908_p, -Filler.field_82907_q);
-        GlStateManager.func_179109_b(-Filler.field_78800_c*f5, -Filler.field_78797_d*f5, -Filler.field_78798_e*f5);
-        Filler.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Filler.field_78800_c*scale, -Filler.field_78797_d*scale, -Filler.field_78798_e*scale);
+        Filler.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        Long_1.func_78785_a(f5);
+        Long_1.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Filler_1.field_82906_o, Filler_1.field_82908_p, Filler_1.field_82907_q);
-        GlStateManager.func_179109_b(Filler_1.field_78800_c*f5, Filler_1.field_78797_d*f5, Filler_1.field_78798_e*f5);
+        GlStateManager.func_179109_b(Filler_1.field_78800_c*scale, Filler_1.field_78797_d*scale, Filler_1.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 0.8);
         GlStateManager.func_179109_b(-Filler_1.field_82906_o, -Filler_1.field_82908_p, -Filler_1.field_82907_q);
-        GlStateManager.func_179109_b(-Filler_1.field_78800_c*f5, -Filler_1.field_78797_d*f5, -Filler_1.field_78798_e*f5);
-        Filler_1.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Filler_1.field_78800_c*scale, -Filler_1.field_78797_d*scale, -Filler_1.field_78798_e*scale);
+        Filler_1.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(LCorner.field_82906_o, LCorner.field_82908_p, LCorner.field_82907_q);
-        GlStateManager.func_179109_b(LCorner.field_78800_c*f5, LCorner.field_78797_d*f5, LCorner.field_78798_e*f5);
+        GlStateManager.func_179109_b(LCorner.field_78800_c*scale, LCorner.field_78797_d*scale, LCorner.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-LCorner.field_82906_o, -LCorner.field_82908_p, -LCorner.field_82907_q);
-        GlStateManager.func_179109_b(-LCorner.field_78800_c*f5, -LCorner.field_78797_d*f5, -LCorner.field_78798_e*f5);
-        LCorner.func_78785_a(f5);
+        GlStateManager.func_179109_b(-LCorner.field_78800_c*scale, -LCorner.field_78797_d*scale, -LCorner.field_78798_e*scale);
+        LCorner.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Filler2_1.field_82906_o, Filler2_1.field_82908_p, Filler2_1.field_82907_q);
-        GlStateManager.func_179109_b(Filler2_1.field_78800_c*f5, Filler2_1.field_78797_d*f5, Filler2_1.field_78798_e*f5);
+        GlStateManager.func_179109_b(Filler2_1.field_78800_c*scale, Filler2_1.field_78797_d*scale, Filler2_1.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-Filler2_1.field_82906_o, -Filler2_1.field_82908_p, -Filler2_1.field_82907_q);
-        GlStateManager.func_179109_b(-Filler2_1.field_78800_c*f5, -Filler2_1.field_78797_d*f5, -Filler2_1.field_78798_e*f5);
-        Filler2_1.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Filler2_1.field_78800_c*scale, -Filler2_1.field_78797_d*scale, -Filler2_1.field_78798_e*scale);
+        Filler2_1.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Connector_1.field_82906_o, Connector_1.field_82908_p, Connector_1.field_82907_q);
-        GlStateManager.func_179109_b(Connector_1.field_78800_c*f5, Connector_1.field_78797_d*f5, Connector_1.field_78798_e*f5);
+        GlStateManager.func_179109_b(Connector_1.field_78800_c*scale, Connector_1.field_78797_d*scale, Connector_1.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-Connector_1.field_82906_o, -Connector_1.field_82908_p, -Connector_1.field_82907_q);
-        GlStateManager.func_179109_b(-Connector_1.field_78800_c*f5, -Connector_1.field_78797_d*f5, -Connector_1.field_78798_e*f5);
-        Connector_1.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Connector_1.field_78800_c*scale, -Connector_1.field_78797_d*scale, -Connector_1.field_78798_e*scale);
+        Connector_1.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Base2.field_82906_o, Base2.field_82908_p, Base2.field_82907_q);
-        GlStateManager.func_179109_b(Base2.field_78800_c*f5, Base2.field_78797_d*f5, Base2.field_78798_e*f5);
+        GlStateManager.func_179109_b(Base2.field_78800_c*scale, Base2.field_78797_d*scale, Base2.field_78798_e*scale);
         // Base2 is squeezed further than most parts, to 0.5 in Y, so the 6x6 plate is half as
         // thick.
         GlStateManager.func_179139_a(1, 0.5, 1);
         GlStateManager.func_179109_b(-Base2.field_82906_o, -Base2.field_82908_p, -Base2.field_82907_q);
-        GlStateManager.func_179109_b(-Base2.field_78800_c*f5, -Base2.field_78797_d*f5, -Base2.field_78798_e*f5);
-        Base2.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Base2.field_78800_c*scale, -Base2.field_78797_d*scale, -Base2.field_78798_e*scale);
+        Base2.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(LCorner2.field_82906_o, LCorner2.field_82908_p, LCorner2.field_82907_q);
-        GlStateManager.func_179109_b(LCorner2.field_78800_c*f5, LCorner2.field_78797_d*f5, LCorner2.field_78798_e*f5);
+        GlStateManager.func_179109_b(LCorner2.field_78800_c*scale, LCorner2.field_78797_d*scale, LCorner2.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-LCorner2.field_82906_o, -LCorner2.field_82908_p, -LCorner2.field_82907_q);
-        GlStateManager.func_179109_b(-LCorner2.field_78800_c*f5, -LCorner2.field_78797_d*f5, -LCorner2.field_78798_e*f5);
-        LCorner2.func_78785_a(f5);
+        GlStateManager.func_179109_b(-LCorner2.field_78800_c*scale, -LCorner2.field_78797_d*scale, -LCorner2.field_78798_e*scale);
+        LCorner2.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(LongB_1.field_82906_o, LongB_1.field_82908_p, LongB_1.field_82907_q);
-        GlStateManager.func_179109_b(LongB_1.field_78800_c*f5, LongB_1.field_78797_d*f5, LongB_1.field_78798_e*f5);
+        GlStateManager.func_179109_b(LongB_1.field_78800_c*scale, LongB_1.field_78797_d*scale, LongB_1.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-LongB_1.field_82906_o, -LongB_1.field_82908_p, -LongB_1.field_82907_q);
-        GlStateManager.func_179109_b(-LongB_1.field_78800_c*f5, -LongB_1.field_78797_d*f5, -LongB_1.field_78798_e*f5);
-        LongB_1.func_78785_a(f5);
+        GlStateManager.func_179109_b(-LongB_1.field_78800_c*scale, -LongB_1.field_78797_d*scale, -LongB_1.field_78798_e*scale);
+        LongB_1.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(LongC.field_82906_o, LongC.field_82908_p, LongC.field_82907_q);
-        GlStateManager.func_179109_b(LongC.field_78800_c*f5, LongC.field_78797_d*f5, LongC.field_78798_e*f5);
+        GlStateManager.func_179109_b(LongC.field_78800_c*scale, LongC.field_78797_d*scale, LongC.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-LongC.field_82906_o, -LongC.field_82908_p, -LongC.field_82907_q);
-        GlStateManager.func_179109_b(-LongC.field_78800_c*f5, -LongC.field_78797_d*f5, -LongC.field_78798_e*f5);
-        LongC.func_78785_a(f5);
+        GlStateManager.func_179109_b(-LongC.field_78800_c*scale, -LongC.field_78797_d*scale, -LongC.field_78798_e*scale);
+        LongC.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(LBase.field_82906_o, LBase.field_82908_p, LBase.field_82907_q);
-        GlStateManager.func_179109_b(LBase.field_78800_c*f5, LBase.field_78797_d*f5, LBase.field_78798_e*f5);
+        GlStateManager.func_179109_b(LBase.field_78800_c*scale, LBase.field_78797_d*scale, LBase.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-LBase.field_82906_o, -LBase.field_82908_p, -LBase.field_82907_q);
-        GlStateManager.func_179109_b(-LBase.field_78800_c*f5, -LBase.field_78797_d*f5, -LBase.field_78798_e*f5);
-        LBase.func_78785_a(f5);
+        GlStateManager.func_179109_b(-LBase.field_78800_c*scale, -LBase.field_78797_d*scale, -LBase.field_78798_e*scale);
+        LBase.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Corner_1.field_82906_o, Corner_1.field_82908_p, Corner_1.field_82907_q);
-        GlStateManager.func_179109_b(Corner_1.field_78800_c*f5, Corner_1.field_78797_d*f5, Corner_1.field_78798_e*f5);
+        GlStateManager.func_179109_b(Corner_1.field_78800_c*scale, Corner_1.field_78797_d*scale, Corner_1.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-Corner_1.field_82906_o, -Corner_1.field_82908_p, -Corner_1.field_82907_q);
-        GlStateManager.func_179109_b(-Corner_1.field_78800_c*f5, -Corner_1.field_78797_d*f5, -Corner_1.field_78798_e*f5);
-        Corner_1.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Corner_1.field_78800_c*scale, -Corner_1.field_78797_d*scale, -Corner_1.field_78798_e*scale);
+        Corner_1.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Connector.field_82906_o, Connector.field_82908_p, Connector.field_82907_q);
-        GlStateManager.func_179109_b(Connector.field_78800_c*f5, Connector.field_78797_d*f5, Connector.field_78798_e*f5);
+        GlStateManager.func_179109_b(Connector.field_78800_c*scale, Connector.field_78797_d*scale, Connector.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-Connector.field_82906_o, -Connector.field_82908_p, -Connector.field_82907_q);
-        GlStateManager.func_179109_b(-Connector.field_78800_c*f5, -Connector.field_78797_d*f5, -Connector.field_78798_e*f5);
-        Connector.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Connector.field_78800_c*scale, -Connector.field_78797_d*scale, -Connector.field_78798_e*scale);
+        Connector.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(MBlade.field_82906_o, MBlade.field_82908_p, MBlade.field_82907_q);
-        GlStateManager.func_179109_b(MBlade.field_78800_c*f5, MBlade.field_78797_d*f5, MBlade.field_78798_e*f5);
+        GlStateManager.func_179109_b(MBlade.field_78800_c*scale, MBlade.field_78797_d*scale, MBlade.field_78798_e*scale);
         // MBlade gets the strongest squeeze, 0.4 in Y, making the 3x3 blade the thinnest part.
         GlStateManager.func_179139_a(1, 0.4, 1);
         GlStateManager.func_179109_b(-MBlade.field_82906_o, -MBlade.field_82908_p, -MBlade.field_82907_q);
-        GlStateManager.func_179109_b(-MBlade.field_78800_c*f5, -MBlade.field_78797_d*f5, -MBlade.field_78798_e*f5);
-        MBlade.func_78785_a(f5);
+        GlStateManager.func_179109_b(-MBlade.field_78800_c*scale, -MBlade.field_78797_d*scale, -MBlade.field_78798_e*scale);
+        MBlade.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Base.field_82906_o, Base.field_82908_p, Base.field_82907_q);
-        GlStateManager.func_179109_b(Base.field_78800_c*f5, Base.field_78797_d*f5, Base.field_78798_e*f5);
+        GlStateManager.func_179109_b(Base.field_78800_c*scale, Base.field_78797_d*scale, Base.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-Base.field_82906_o, -Base.field_82908_p, -Base.field_82907_q);
-        GlStateManager.func_179109_b(-Base.field_78800_c*f5, -Base.field_78797_d*f5, -Base.field_78798_e*f5);
-        Base.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Base.field_78800_c*scale, -Base.field_78797_d*scale, -Base.field_78798_e*scale);
+        Base.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Filler2.field_82906_o, Filler2.field_82908_p, Filler2.field_82907_q);
-        GlStateManager.func_179109_b(Filler2.field_78800_c*f5, Filler2.field_78797_d*f5, Filler2.field_78798_e*f5);
+        GlStateManager.func_179109_b(Filler2.field_78800_c*scale, Filler2.field_78797_d*scale, Filler2.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-Filler2.field_82906_o, -Filler2.field_82908_p, -Filler2.field_82907_q);
-        GlStateManager.func_179109_b(-Filler2.field_78800_c*f5, -Filler2.field_78797_d*f5, -Filler2.field_78798_e*f5);
-        Filler2.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Filler2.field_78800_c*scale, -Filler2.field_78797_d*scale, -Filler2.field_78798_e*scale);
+        Filler2.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Long_2.field_82906_o, Long_2.field_82908_p, Long_2.field_82907_q);
-        GlStateManager.func_179109_b(Long_2.field_78800_c*f5, Long_2.field_78797_d*f5, Long_2.field_78798_e*f5);
+        GlStateManager.func_179109_b(Long_2.field_78800_c*scale, Long_2.field_78797_d*scale, Long_2.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-Long_2.field_82906_o, -Long_2.field_82908_p, -Long_2.field_82907_q);
-        GlStateManager.func_179109_b(-Long_2.field_78800_c*f5, -Long_2.field_78797_d*f5, -Long_2.field_78798_e*f5);
-        Long_2.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Long_2.field_78800_c*scale, -Long_2.field_78797_d*scale, -Long_2.field_78798_e*scale);
+        Long_2.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(LongB.field_82906_o, LongB.field_82908_p, LongB.field_82907_q);
-        GlStateManager.func_179109_b(LongB.field_78800_c*f5, LongB.field_78797_d*f5, LongB.field_78798_e*f5);
+        GlStateManager.func_179109_b(LongB.field_78800_c*scale, LongB.field_78797_d*scale, LongB.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-LongB.field_82906_o, -LongB.field_82908_p, -LongB.field_82907_q);
-        GlStateManager.func_179109_b(-LongB.field_78800_c*f5, -LongB.field_78797_d*f5, -LongB.field_78798_e*f5);
-        LongB.func_78785_a(f5);
+        GlStateManager.func_179109_b(-LongB.field_78800_c*scale, -LongB.field_78797_d*scale, -LongB.field_78798_e*scale);
+        LongB.func_78785_a(scale);
         GlStateManager.func_179121_F();
-        MidLong.func_78785_a(f5);
+        MidLong.func_78785_a(scale);
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(RCorner2.field_82906_o, RCorner2.field_82908_p, RCorner2.field_82907_q);
-        GlStateManager.func_179109_b(RCorner2.field_78800_c*f5, RCorner2.field_78797_d*f5, RCorner2.field_78798_e*f5);
+        GlStateManager.func_179109_b(RCorner2.field_78800_c*scale, RCorner2.field_78797_d*scale, RCorner2.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-RCorner2.field_82906_o, -RCorner2.field_82908_p, -RCorner2.field_82907_q);
-        GlStateManager.func_179109_b(-RCorner2.field_78800_c*f5, -RCorner2.field_78797_d*f5, -RCorner2.field_78798_e*f5);
-        RCorner2.func_78785_a(f5);
+        GlStateManager.func_179109_b(-RCorner2.field_78800_c*scale, -RCorner2.field_78797_d*scale, -RCorner2.field_78798_e*scale);
+        RCorner2.func_78785_a(scale);
         GlStateManager.func_179121_F();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(Long_3.field_82906_o, Long_3.field_82908_p, Long_3.field_82907_q);
-        GlStateManager.func_179109_b(Long_3.field_78800_c*f5, Long_3.field_78797_d*f5, Long_3.field_78798_e*f5);
+        GlStateManager.func_179109_b(Long_3.field_78800_c*scale, Long_3.field_78797_d*scale, Long_3.field_78798_e*scale);
         GlStateManager.func_179139_a(1, 0.6, 1);
         GlStateManager.func_179109_b(-Long_3.field_82906_o, -Long_3.field_82908_p, -Long_3.field_82907_q);
-        GlStateManager.func_179109_b(-Long_3.field_78800_c*f5, -Long_3.field_78797_d*f5, -Long_3.field_78798_e*f5);
-        Long_3.func_78785_a(f5);
+        GlStateManager.func_179109_b(-Long_3.field_78800_c*scale, -Long_3.field_78797_d*scale, -Long_3.field_78798_e*scale);
+        Long_3.func_78785_a(scale);
         GlStateManager.func_179121_F();
     }
 

@@ -188,7 +188,7 @@ public class ModelWakandanShieldOpened extends ModelBase {
      * extra scaling never leaks into the next part or into the caller's matrix.
      */
     @Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float netHeadYaw, float headPitch, float scale) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Long_1 and Long are drawn without extra scaling, so they keep their full one-unit
         // thickness. End and MidLong are handled the same way further down.
         this.Long_1.func_78785_a(scale);
