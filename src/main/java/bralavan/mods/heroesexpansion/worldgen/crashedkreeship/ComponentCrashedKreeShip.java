@@ -5,10 +5,8 @@ import java.util.Random;
 import bralavan.mods.heroesexpansion.HELootTableList;
 import bralavan.mods.heroesexpansion.entities.EntityKree;
 
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.EnumFacing;
@@ -80,33 +78,33 @@ public class ComponentCrashedKreeShip {
             if (this.horizontalPos >= 0) {
                 return true;
             } else {
-                int i = 0;
-                int j = 0;
+                int heightSum = 0;
+                int columns = 0;
                 BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-                for (int k = this.field_74887_e.field_78896_c; k <= this.field_74887_e.field_78892_f; ++k) {
-                    for (int l = this.field_74887_e.field_78897_a; l <= this.field_74887_e.field_78893_d; ++l) {
+                for (int z = this.field_74887_e.field_78896_c; z <= this.field_74887_e.field_78892_f; ++z) {
+                    for (int x = this.field_74887_e.field_78897_a; x <= this.field_74887_e.field_78893_d; ++x) {
                         // The y of 64 also takes part in the containment test below, so only
                         // columns whose box includes y 64 are counted.
-                        mutablePos.func_181079_c(l, 64, k);
+                        mutablePos.func_181079_c(x, 64, z);
 
                         if (structurebb.func_175898_b(mutablePos)) {
                             // Each column counts as at least the provider's ground value, even if
                             // the surface lies lower.
-                            i += Math.max(worldIn.func_175672_r(mutablePos).func_177956_o(), worldIn.field_73011_w.func_76557_i());
-                            ++j;
+                            heightSum += Math.max(worldIn.func_175672_r(mutablePos).func_177956_o(), worldIn.field_73011_w.func_76557_i());
+                            ++columns;
                         }
                     }
                 }
 
                 // No column fell inside the box being generated; horizontalPos stays -1 so a later
                 // call can retry.
-                if (j == 0) {
+                if (columns == 0) {
                     return false;
                 } else {
                     // Integer average. For example, heights 70, 71 and 72 sum to 213, and 213 / 3
                     // = 71.
-                    this.horizontalPos = i / j;
+                    this.horizontalPos = heightSum / columns;
                     // Shifts the box so its minimum y lands at horizontalPos + yOffset.
                     this.field_74887_e.func_78886_a(0, this.horizontalPos - this.field_74887_e.field_78895_b + yOffset, 0);
                     return true;
@@ -131,7 +129,7 @@ public class ComponentCrashedKreeShip {
         }
 
         private void loadTemplate(TemplateManager templateManager) {
-            Template template = templateManager.func_186237_a((MinecraftServer) null, new ResourceLocation("heroesexpansion", "crashed_kree_ship"));
+            Template template = templateManager.func_186237_a(null, new ResourceLocation("heroesexpansion", "crashed_kree_ship"));
             // Copies the shared settings before setting rotation, so the static INSERT is never
             // changed.
             PlacementSettings placementsettings = INSERT.func_186217_a().func_186220_a(this.rotation);
@@ -151,18 +149,18 @@ public class ComponentCrashedKreeShip {
             // kreeCount is saved, so across several generation passes each Kree spawns only once.
             if(kreeCount < count) {
                 for(int i = kreeCount; i < count; i++) {
-                    int j = this.func_74865_a(x+i, z);
-                    int k = this.func_74862_a(y);
-                    int l = this.func_74873_b(x+i, z);
+                    int worldX = this.func_74865_a(x+i, z);
+                    int worldY = this.func_74862_a(y);
+                    int worldZ = this.func_74873_b(x+i, z);
 
-                    if (!structurebb.func_175898_b(new BlockPos(j, k, l))) {
+                    if (!structurebb.func_175898_b(new BlockPos(worldX, worldY, worldZ))) {
                         return;
                     }
 
                     kreeCount++;
                     EntityKree entityKree = new EntityKree(worldIn);
-                    entityKree.func_70012_b((double) j + 0.5D, k, (double) l + 0.5D, 0.0F, 0.0F);
-                    entityKree.func_180482_a(worldIn.func_175649_E(new BlockPos(entityKree)), (IEntityLivingData) null);
+                    entityKree.func_70012_b(worldX + 0.5D, worldY, worldZ + 0.5D, 0.0F, 0.0F);
+                    entityKree.func_180482_a(worldIn.func_175649_E(new BlockPos(entityKree)), null);
                     // Marks the Kree persistent so it does not despawn.
                     entityKree.func_110163_bv();
                     worldIn.func_72838_d(entityKree);
