@@ -3,6 +3,7 @@ package bralavan.mods.heroesexpansion.worldgen.crashedkreeship;
 import java.util.Random;
 
 import bralavan.mods.heroesexpansion.HELootTableList;
+import bralavan.mods.heroesexpansion.HeroesExpansion;
 import bralavan.mods.heroesexpansion.entities.EntityKree;
 
 import net.minecraft.init.Blocks;
@@ -129,7 +130,7 @@ public class ComponentCrashedKreeShip {
         }
 
         private void loadTemplate(TemplateManager templateManager) {
-            Template template = templateManager.func_186237_a(null, new ResourceLocation("heroesexpansion", "crashed_kree_ship"));
+            Template template = templateManager.func_186237_a(null, new ResourceLocation(HeroesExpansion.MODID, "crashed_kree_ship"));
             // Copies the shared settings before setting rotation, so the static INSERT is never
             // changed.
             PlacementSettings placementsettings = INSERT.func_186217_a().func_186220_a(this.rotation);

@@ -3,6 +3,7 @@ package bralavan.mods.heroesexpansion.client.render.layer;
 import java.util.ArrayList;
 import java.util.List;
 
+import bralavan.mods.heroesexpansion.HeroesExpansion;
 import bralavan.mods.heroesexpansion.abilities.AbilitySpiderSense;
 import bralavan.mods.lucraftcore.superpowers.abilities.Ability;
 import bralavan.mods.lucraftcore.superpowers.suitsets.SuitSet;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-@Mod.EventBusSubscriber(modid = "heroesexpansion", value = Side.CLIENT)
+@Mod.EventBusSubscriber(modid = HeroesExpansion.MODID, value = Side.CLIENT)
 public class LayerRendererSpiderSense implements LayerRenderer<EntityLivingBase> {
 
     /**
