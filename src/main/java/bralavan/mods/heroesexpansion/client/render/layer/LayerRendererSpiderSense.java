@@ -25,16 +25,16 @@ public class LayerRendererSpiderSense implements LayerRenderer<EntityLivingBase>
      * Renderers already given this layer, so each gets only one. The list is never cleared, and
      * contains() scans it linearly.
      */
-    private static List<RenderLivingBase> entitiesWithLayer = new ArrayList<>();
+    private static List<RenderLivingBase> renderersWithLayer = new ArrayList<>();
     private static Minecraft mc = Minecraft.func_71410_x();
     public RenderLivingBase renderer;
 
     // Adds this layer once to every living renderer that gets rendered
     @SubscribeEvent
     public static void onRenderLivingPre(RenderLivingEvent.Pre<EntityLivingBase> e) {
-        if(!entitiesWithLayer.contains(e.getRenderer())) {
+        if(!renderersWithLayer.contains(e.getRenderer())) {
             e.getRenderer().func_177094_a(new LayerRendererSpiderSense(e.getRenderer()));
-            entitiesWithLayer.add(e.getRenderer());
+            renderersWithLayer.add(e.getRenderer());
         }
     }
 
